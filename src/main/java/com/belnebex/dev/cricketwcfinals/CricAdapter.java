@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -49,16 +48,16 @@ public class CricAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         final ViewHolder viewHolder;
         // attachToRoot is false because the list view adds the returned row to parent itself.
-        convertView = (LinearLayout)inflater.inflate(R.layout.example,parent,false);
+        convertView = inflater.inflate(R.layout.example,parent,false);
         Cricket draw = list.get(position);
 
         viewHolder = new ViewHolder();
-        viewHolder.textView = (TextView)convertView.findViewById(R.id.gg);
-        viewHolder.imageView1 = (ImageView)convertView.findViewById(R.id.flag1);
+        viewHolder.textView = convertView.findViewById(R.id.gg);
+        viewHolder.imageView1 = convertView.findViewById(R.id.flag1);
         // Ids must name drawables, or getDrawable throws Resources.NotFoundException.
         viewHolder.imageView1.setImageDrawable(resources.getDrawable(draw.getImageId1()));
         viewHolder.textView.setText(draw.getWcYear());
-        viewHolder.imageView2 = (ImageView)convertView.findViewById(R.id.flag2);
+        viewHolder.imageView2 = convertView.findViewById(R.id.flag2);
         viewHolder.imageView2.setImageDrawable(resources.getDrawable(draw.getImageId2()));
         convertView.setTag(viewHolder);
 
