@@ -49,16 +49,16 @@ public class CricAdapter extends BaseAdapter {
         final ViewHolder viewHolder;
         // attachToRoot is false because the list view adds the returned row to parent itself.
         convertView = inflater.inflate(R.layout.example,parent,false);
-        Cricket draw = list.get(position);
+        Cricket cricket = list.get(position);
 
         viewHolder = new ViewHolder();
         viewHolder.textView = convertView.findViewById(R.id.gg);
         viewHolder.imageView1 = convertView.findViewById(R.id.flag1);
         // Ids must name drawables, or getDrawable throws Resources.NotFoundException.
-        viewHolder.imageView1.setImageDrawable(resources.getDrawable(draw.getImageId1()));
-        viewHolder.textView.setText(draw.getWcYear());
+        viewHolder.imageView1.setImageDrawable(resources.getDrawable(cricket.getImageId1()));
+        viewHolder.textView.setText(cricket.getWcYear());
         viewHolder.imageView2 = convertView.findViewById(R.id.flag2);
-        viewHolder.imageView2.setImageDrawable(resources.getDrawable(draw.getImageId2()));
+        viewHolder.imageView2.setImageDrawable(resources.getDrawable(cricket.getImageId2()));
         convertView.setTag(viewHolder);
 
 
